@@ -327,4 +327,13 @@ public class Language_frag1_mobile extends Fragment{
             });
             return relative;
     }
+
+    // The dialog belongs to this view's context, so it goes with the view; onCreateView makes a new one.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
 }

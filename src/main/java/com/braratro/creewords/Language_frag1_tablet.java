@@ -107,6 +107,17 @@ public class Language_frag1_tablet extends Fragment
         }
     }
     
+    // The dialog belongs to this view's context, so it goes with the view; onCreateView makes a new one.
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if(dialog != null)
+        {
+            dialog.dismiss();
+        }
+    }
+    
     /**
      * Icon resources, one per category, in the same order as GridLanguage and arrays.
      */
