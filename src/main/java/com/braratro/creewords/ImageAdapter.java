@@ -14,7 +14,7 @@ public class ImageAdapter extends BaseAdapter {
 	private Context context;
 	private final String[] mobileValues;
 	
-	private boolean is = true;
+	private boolean showImages = true;
 	/**
 	 * Indexed by grid position, so it needs at least as many entries as mobileValues when images
 	 * are shown, or getView overflows.
@@ -48,10 +48,10 @@ public class ImageAdapter extends BaseAdapter {
 	 */
 	private int[] Sounds;
 	
-	public ImageAdapter(Context context, String[] mobileValues, boolean is, int[] Sounds) {
+	public ImageAdapter(Context context, String[] mobileValues, boolean showImages, int[] Sounds) {
 		this.context = context;
 		this.mobileValues = mobileValues;
-		this.is = is;
+		this.showImages = showImages;
 		this.Sounds = Sounds;
 	}
 
@@ -59,14 +59,14 @@ public class ImageAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View gridView = convertView;
 
-		// A recycled row is reused as is, so one adapter must keep the same is value for all rows,
-		// since its layout is chosen only here.
+		// A recycled row is reused as is, so one adapter must keep the same showImages value for all
+		// rows, since its layout is chosen only here.
 		if (gridView == null) {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			
 			
-			if(is) {
+			if(showImages) {
 				
 				gridView = inflater.inflate(R.layout.grid_item, null);
 			} else {
@@ -75,7 +75,7 @@ public class ImageAdapter extends BaseAdapter {
 			}
 		}
 
-		if(is) {
+		if(showImages) {
 			ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_item_image);
 			imageView.setImageResource(drawbles[position]);
 		} else {
