@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 public class Language_frag1 extends Fragment{
 	
@@ -19,7 +18,7 @@ public class Language_frag1 extends Fragment{
 				return null;
 			}
 		
-		return (RelativeLayout) inflater.inflate(R.layout.language_frag1, container, false);
+		return inflater.inflate(R.layout.language_frag1, container, false);
 		
 	}
 
